@@ -1,0 +1,20 @@
+package net.mcreator.modedminecraftserver.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class AimPauseCooldownMobEffect extends MobEffect {
+	public AimPauseCooldownMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.the_reformed_world.aim_pause_cooldown";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.modedminecraftserver.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class KnockbackcooldownMobEffect extends MobEffect {
+	public KnockbackcooldownMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -65536);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.the_reformed_world.knockbackcooldown";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

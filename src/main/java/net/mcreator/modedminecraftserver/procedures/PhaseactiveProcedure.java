@@ -1,0 +1,73 @@
+package net.mcreator.modedminecraftserver.procedures;
+
+import net.mcreator.modedminecraftserver.init.TheReformedWorldModMobEffects;
+import net.mcreator.modedminecraftserver.network.TheReformedWorldModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class PhaseactiveProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheReformedWorldModVariables.PlayerVariables())).phaseunlock
+				&& !(entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheReformedWorldModVariables.PlayerVariables())).Is_in_spectator
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheReformedWorldModMobEffects.PHASECOOLDOWN.get()))) {
+			{
+				boolean _setval = (boolean) true;
+				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Is_in_spectator = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof ServerPlayer _player)
+				_player.m_143403_(GameType.SPECTATOR);
+			// One-shot task that runs after the given number of server ticks
+			{
+				new Object() {
+					private int ticks = 0;
+					private float waitTicks;
+					private LevelAccessor world;
+
+					public void start(LevelAccessor world, int waitTicks) {
+						this.waitTicks = waitTicks;
+						MinecraftForge.EVENT_BUS.register(this);
+						this.world = world;
+					}
+
+					@SubscribeEvent
+					public void tick(TickEvent.ServerTickEvent event) {
+						if (event.phase == TickEvent.Phase.END) {
+							this.ticks += 1;
+							if (this.ticks >= this.waitTicks)
+								run();
+						}
+					}
+
+					private void run() {
+						if (entity instanceof ServerPlayer _player)
+							_player.m_143403_(GameType.SURVIVAL);
+						{
+							boolean _setval = (boolean) false;
+							entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.Is_in_spectator = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
+						MinecraftForge.EVENT_BUS.unregister(this);
+					}
+				}.start(world, (int) 20);
+			}
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(TheReformedWorldModMobEffects.PHASECOOLDOWN.get(), 250, 1, false, true));
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.modedminecraftserver.procedures;
+
+import net.mcreator.modedminecraftserver.network.TheReformedWorldModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class Savewaypoint4Procedure {
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{ double _setval = x;
+			entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.Waypoint4X = _setval;
+						capability.syncPlayerVariables(entity);
+					});}
+		{ double _setval = y;
+			entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.Waypoint4y = _setval;
+						capability.syncPlayerVariables(entity);
+					});}
+		{ double _setval = z;
+			entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.Waypoint4z = _setval;
+						capability.syncPlayerVariables(entity);
+					});}
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}
