@@ -18,12 +18,12 @@ public class TheReformedWorldModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES,
 			"the_reformed_world");
 	public static final RegistryObject<EntityType<TheSeekerEntity>> THE_SEEKER = register("the_seeker",
-			EntityType.Builder.m_20704_(TheSeekerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<TheSeekerEntity>m_20704_(TheSeekerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheSeekerEntity::new).m_20719_()
 					.m_20699_(0.4f, 0.3f));
 	public static final RegistryObject<EntityType<TheBrokenArcherEntity>> THE_BROKEN_ARCHER = register(
 			"the_broken_archer",
-			EntityType.Builder.m_20704_(TheBrokenArcherEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<TheBrokenArcherEntity>m_20704_(TheBrokenArcherEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TheBrokenArcherEntity::new).m_20699_(0.6f, 1.8f));
 

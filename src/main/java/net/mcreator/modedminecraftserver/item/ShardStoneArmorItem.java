@@ -75,11 +75,6 @@ public abstract class ShardStoneArmorItem extends ArmorItem {
 			String retval = "the_reformed_world:textures/models/armor/sharstone_equip_layer_1.png";
 			return retval;
 		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			ShardStoneArmorBootsTickEventProcedure.execute(entity);
-		}
 	}
 
 	public static class Leggings extends ShardStoneArmorItem {
@@ -103,6 +98,11 @@ public abstract class ShardStoneArmorItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			String retval = "the_reformed_world:textures/models/armor/sharstone_equip_layer_1.png";
 			return retval;
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ShardStoneArmorBootsTickEventProcedure.execute(entity);
 		}
 	}
 }

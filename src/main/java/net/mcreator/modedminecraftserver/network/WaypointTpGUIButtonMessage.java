@@ -1,0 +1,87 @@
+package net.mcreator.modedminecraftserver.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.modedminecraftserver.TheReformedWorldMod;
+import net.mcreator.modedminecraftserver.procedures.T4Procedure;
+import net.mcreator.modedminecraftserver.procedures.TP2Procedure;
+import net.mcreator.modedminecraftserver.procedures.TP3Procedure;
+import net.mcreator.modedminecraftserver.procedures.Tp1Procedure;
+import net.mcreator.modedminecraftserver.world.inventory.WaypointTpGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class WaypointTpGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public WaypointTpGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public WaypointTpGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(WaypointTpGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(WaypointTpGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = WaypointTpGUIMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			Tp1Procedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			TP2Procedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			TP3Procedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			T4Procedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TheReformedWorldMod.addNetworkMessage(WaypointTpGUIButtonMessage.class, WaypointTpGUIButtonMessage::buffer, WaypointTpGUIButtonMessage::new, WaypointTpGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 (host), not the real class.
+package net.minecraft.client.gui.narration;
+
+public interface NarratableEntry {
+}

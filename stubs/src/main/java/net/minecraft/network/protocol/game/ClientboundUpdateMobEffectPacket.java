@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2 (host), not the real class.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class ClientboundUpdateMobEffectPacket implements Packet<Object> {
+	public final int entityId;
+	public final MobEffectInstance effect;
+
+	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) { this.entityId = entityId; this.effect = effect; }
+}

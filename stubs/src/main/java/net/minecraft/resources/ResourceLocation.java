@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.18.2 (host), not the real class.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String namespace, path;
+
+	public ResourceLocation(String id) {
+		int i = id.indexOf(':');
+		namespace = i < 0 ? "minecraft" : id.substring(0, i);
+		path = id.substring(i + 1);
+	}
+
+	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+
+	public String m_135815_() { return path; }
+
+	public String m_135827_() { return namespace; }
+
+	@Override
+	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
+
+	@Override
+	public int hashCode() { return toString().hashCode(); }
+
+	@Override
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 (host), not the real class.
+package net.minecraft.world.level.block;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2 (host), not the real class.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
+	public final F feature;
+	public final FC config;
+
+	public ConfiguredFeature(F feature, FC config) { this.feature = feature; this.config = config; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 (host), not the real class.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SimpleStateProvider extends BlockStateProvider {
+	public final BlockState state;
+
+	protected SimpleStateProvider(BlockState state) { this.state = state; }
+}

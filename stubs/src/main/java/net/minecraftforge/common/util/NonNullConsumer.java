@@ -1,0 +1,7 @@
+// Stand-in for Forge 40 (host), not the real class.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullConsumer<T> {
+	void accept(T t);
+}
