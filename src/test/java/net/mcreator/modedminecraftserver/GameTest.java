@@ -61,6 +61,8 @@ abstract class GameTest {
 		if (player.f_19853_.m_46472_() != Level.f_46428_)
 			player.m_8999_(server().m_129880_(Level.f_46428_), 0, 64, 0, 0, 0);
 		player.m_143403_(GameType.SURVIVAL);
+		player.m_146922_(0);
+		player.m_146926_(0);
 		for (MobEffect effect : new java.util.ArrayList<>(player.f_20945_.keySet()))
 			player.m_21195_(effect);
 		vars(player).readNBT(new CompoundTag());
@@ -68,6 +70,7 @@ abstract class GameTest {
 		vars(player).SmashYoffset = 2;
 		vars(player).syncPlayerVariables(player);
 		player.m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
+		player.m_150109_().f_35975_.replaceAll(stack -> ItemStack.f_41583_);
 		player.m_21153_(player.m_21233_());
 		run("sneak off");
 		run("tp 0 64 0");

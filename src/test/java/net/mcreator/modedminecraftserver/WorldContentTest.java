@@ -39,15 +39,17 @@ class WorldContentTest extends GameTest {
 
 	@Test
 	void shardstoneTakesThePlayerToTheOldWorldAndTheAltarBack() {
-		run("give the_reformed_world:shardstone");
-		player().m_21205_().m_41774_(-1);
+		run("give the_reformed_world:shardstone 2");
 		run("use");
 		assertEquals(OLD_WORLD, player().f_19853_.m_46472_());
 		assertEquals(OLD_WORLD, local().f_19853_.m_46472_());
 		assertEquals(1, player().m_21205_().m_41613_());
+		run("give the_reformed_world:voidedruin");
 		run("use");
+		assertEquals(OLD_WORLD, player().f_19853_.m_46472_());
 		assertEquals(1, player().m_21205_().m_41613_());
 		run("setblock 2 64 0 the_reformed_world:ancientaltar");
+		run("give the_reformed_world:shardstone");
 		run("useon 2 64 0");
 		assertEquals(OLD_WORLD, player().f_19853_.m_46472_());
 		run("give the_reformed_world:voidedruin");
@@ -83,8 +85,7 @@ class WorldContentTest extends GameTest {
 		run("spawn the_reformed_world:the_broken_archer 5 64 0");
 		TheBrokenArcherEntity archer = first(TheBrokenArcherEntity.class);
 		run("tick 40");
-		assertTrue(player().m_21223_() < player().m_21233_() || count(Arrow.class) > 0);
-		assertTrue(player().f_19853_.entities().stream().anyMatch(e -> e instanceof Arrow arrow && arrow.m_37282_() == archer) || player().m_21223_() < player().m_21233_());
+		assertTrue(player().m_21223_() < player().m_21233_());
 		archer.m_146870_();
 	}
 

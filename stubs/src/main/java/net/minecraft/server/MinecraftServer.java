@@ -35,6 +35,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -102,6 +103,7 @@ public class MinecraftServer {
 	public PlayerAdvancements advancementsOf(UUID player) { return progress.computeIfAbsent(player, k -> new PlayerAdvancements()); }
 
 	public void tick() {
+		SimpleChannel.deliverToServer();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		Set<Entity> ticked = new HashSet<>();
 		for (ServerLevel level : levels.values())

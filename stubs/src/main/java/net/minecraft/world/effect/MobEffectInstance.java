@@ -19,7 +19,7 @@ public class MobEffectInstance {
 	public boolean m_19572_() { return visible; }
 
 	public boolean m_19558_(MobEffectInstance other) {
-		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
+		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration < duration)
 			return false;
 		amplifier = other.amplifier; duration = other.duration; ambient = other.ambient; visible = other.visible;
 		return true;

@@ -81,6 +81,7 @@ public abstract class LivingEntity extends Entity {
 			if (!f_19853_.m_5776_())
 				effect.m_6385_(this, attributes, in.m_19564_());
 		} else if (old.m_19558_(in)) {
+			f_20945_.put(effect, in);
 			if (!f_19853_.m_5776_()) {
 				effect.m_6386_(this, attributes, old.m_19564_());
 				effect.m_6385_(this, attributes, old.m_19564_());

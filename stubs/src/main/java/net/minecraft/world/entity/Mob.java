@@ -49,6 +49,8 @@ public abstract class Mob extends LivingEntity {
 		}
 		m_146922_((float) Math.toDegrees(Math.atan2(d.f_82481_, d.f_82479_)) - 90);
 		Vec3 v = d.m_82541_().m_82490_(speed * m_21133_(Attributes.f_22279_));
+		if (Math.hypot(m.f_82479_, m.f_82481_) > v.m_82553_())
+			return;
 		m_20334_(v.f_82479_, m.f_82480_, v.f_82481_);
 	}
 

@@ -1,7 +1,9 @@
 // Stand-in for Forge 40 (host), not the real class.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -23,6 +25,7 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
+	private static final List<Runnable> toServer = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) { this.name = name; } // host
 
@@ -35,27 +38,44 @@ public class SimpleChannel {
 
 	public int messageCount() { return messages.size(); } // host
 
-	// client -> server: the sender is the (first) server player; nothing happens without one
+	// client -> server: encoded now, handled when the server next takes its packets (deliverToServer), as the real
+	// server does between ticks; the sender is the (first) server player; nothing happens without one
 	public <M> void sendToServer(M message) {
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		ServerPlayer sender = server == null || server.players.isEmpty() ? null : server.players.get(0);
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
+		FriendlyByteBuf buffer = encode(message);
+		toServer.add(() -> {
+			MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+			if (server != null && !server.players.isEmpty())
+				handle(message, buffer, NetworkDirection.PLAY_TO_SERVER, server.players.get(0));
+		});
+	}
+
+	public static void deliverToServer() { // host: called by the server at the start of each tick
+		List<Runnable> pending = new ArrayList<>(toServer);
+		toServer.clear();
+		pending.forEach(Runnable::run);
 	}
 
 	// server -> the one client of this host
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, target.getDirection(), null);
+		handle(message, encode(message), target.getDirection(), null);
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
+	private <M> Message<M> codec(M message) {
 		Message<M> codec = (Message<M>) messages.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
-		if (direction == NetworkDirection.PLAY_TO_SERVER && sender == null)
-			return;
+		return codec;
+	}
+
+	private <M> FriendlyByteBuf encode(M message) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		codec.encoder.accept(message, buffer);
+		codec(message).encoder.accept(message, buffer);
+		return buffer;
+	}
+
+	private <M> void handle(M message, FriendlyByteBuf buffer, NetworkDirection direction, ServerPlayer sender) {
+		Message<M> codec = codec(message);
 		M decoded = codec.decoder.apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		codec.handler.accept(decoded, () -> context);
