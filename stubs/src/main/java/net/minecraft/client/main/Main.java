@@ -173,8 +173,12 @@ public class Main {
 			out.add("main hand: " + stack(mc.f_91074_.m_21205_()));
 		}
 		case "tp" -> {
-			args(a, 4, "tp <x> <y> <z>");
+			args(a, 4, "tp <x> <y> <z> [<yaw> <pitch>]");
 			sp.m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+			if (a.length == 6) {
+				sp.m_146922_(Float.parseFloat(a[4]));
+				sp.m_146926_(Float.parseFloat(a[5]));
+			}
 			mc.syncPlayer(sp);
 			out.add("position " + pos(mc.f_91074_));
 		}
@@ -203,12 +207,13 @@ public class Main {
 		}
 		case "use" -> {
 			ItemStack held = sp.m_21205_();
+			String used = stack(held);
 			PlayerInteractEvent.RightClickItem event = new PlayerInteractEvent.RightClickItem(sp, InteractionHand.MAIN_HAND);
 			MinecraftForge.EVENT_BUS.post(event);
 			if (!event.isCanceled() && !held.m_41619_())
 				held.m_41720_().m_7203_(sp.f_19853_, sp, InteractionHand.MAIN_HAND);
 			tick();
-			out.add("used " + stack(held) + (event.isCanceled() ? " (canceled)" : "") + "; main hand now " + stack(mc.f_91074_.m_21205_()));
+			out.add("used " + used + (event.isCanceled() ? " (canceled)" : "") + "; main hand now " + stack(mc.f_91074_.m_21205_()));
 		}
 		case "useon" -> {
 			args(a, 4, "useon <x> <y> <z>");
@@ -360,7 +365,7 @@ public class Main {
 	}
 
 	private static String entity(Entity e) {
-		String s = ForgeRegistries.ENTITIES.getKey(e.m_6095_()) + " at " + pos(e);
+		String s = e.m_6095_() + " at " + pos(e);
 		if (e instanceof LivingEntity l)
 			s += " health " + l.m_21223_() + "/" + l.m_21233_();
 		return e.m_20145_() ? s + " invisible" : s;
