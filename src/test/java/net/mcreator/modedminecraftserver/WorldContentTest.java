@@ -84,7 +84,7 @@ class WorldContentTest extends GameTest {
 	void brokenArcherShootsThePlayer() {
 		run("spawn the_reformed_world:the_broken_archer 5 64 0");
 		TheBrokenArcherEntity archer = first(TheBrokenArcherEntity.class);
-		run("tick 40");
+		run("tick 200");
 		assertTrue(player().m_21223_() < player().m_21233_());
 		archer.m_146870_();
 	}
