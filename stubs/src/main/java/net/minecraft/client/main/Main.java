@@ -66,7 +66,7 @@ public class Main {
 		server = new MinecraftServer();
 		mc = new Minecraft(server);
 		server.login(new GameProfile(ID, "Player")).m_6749_(5);
-		mc.tick();
+		tick();
 	}
 
 	public static void main(String[] args) throws Exception {
