@@ -133,6 +133,8 @@ public class Main {
 		}
 		case "tick" -> {
 			int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+			if (n < 1)
+				throw new IllegalArgumentException("usage: tick [n], n at least 1");
 			for (int i = 0; i < n; i++)
 				tick();
 			out.add("ticked " + n + ": position " + pos(mc.f_91074_) + " motion " + vec(mc.f_91074_.m_20184_()));
