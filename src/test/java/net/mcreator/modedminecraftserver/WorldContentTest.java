@@ -84,7 +84,8 @@ class WorldContentTest extends GameTest {
 	void brokenArcherShootsThePlayer() {
 		run("spawn the_reformed_world:the_broken_archer 5 64 0");
 		TheBrokenArcherEntity archer = first(TheBrokenArcherEntity.class);
-		run("tick 200");
+		for (int i = 0; i < 10 && player().m_21223_() == player().m_21233_(); i++)
+			run("tick 20");
 		assertTrue(player().m_21223_() < player().m_21233_());
 		archer.m_146870_();
 	}
