@@ -1,8 +1,6 @@
 package net.mcreator.modedminecraftserver.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.modedminecraftserver.init.TheReformedWorldModMenus;
 import net.minecraft.core.BlockPos;
@@ -10,15 +8,13 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
-public class GetparryMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class GetparryMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public GetparryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TheReformedWorldModMenus.GETPARRY, id);
@@ -35,9 +31,5 @@ public class GetparryMenu extends AbstractContainerMenu implements Supplier<Map<
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }
