@@ -118,7 +118,8 @@ public class ModLoader {
 		vanilla(ForgeRegistries.MOB_EFFECTS, "speed", MobEffects.f_19596_, "slowness", MobEffects.f_19597_, "strength", MobEffects.f_19600_,
 				"instant_health", MobEffects.f_19601_, "jump_boost", MobEffects.f_19603_, "regeneration", MobEffects.f_19605_,
 				"resistance", MobEffects.f_19606_, "weakness", MobEffects.f_19613_, "poison", MobEffects.f_19614_,
-				"health_boost", MobEffects.f_19616_, "levitation", MobEffects.f_19620_);
+				"health_boost", MobEffects.f_19616_, "levitation", MobEffects.f_19620_, "invisibility", MobEffects.f_19609_,
+				"dolphins_grace", MobEffects.f_19593_);
 	}
 
 	private static <V> void vanilla(IForgeRegistry<V> registry, Object... idsAndValues) {

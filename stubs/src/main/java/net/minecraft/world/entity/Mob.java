@@ -41,8 +41,10 @@ public abstract class Mob extends LivingEntity {
 	protected SoundEvent m_7515_() { return null; }
 
 	public void moveTowards(Entity t, double speed) {
+		if (t == null)
+			return;
 		Vec3 m = m_20184_();
-		Vec3 d = t == null ? Vec3.f_82478_ : new Vec3(t.m_20185_() - m_20185_(), 0, t.m_20189_() - m_20189_());
+		Vec3 d = new Vec3(t.m_20185_() - m_20185_(), 0, t.m_20189_() - m_20189_());
 		if (d.m_82553_() < 0.5) {
 			m_20334_(0, m.f_82480_, 0);
 			return;
