@@ -108,7 +108,9 @@ class AbilitiesTest extends GameTest {
 		run("tp 3 64 4");
 		run("key rewind");
 		run("tp 30 64 30");
-		run("tick 97");
+		run("tick 50");
+		run("key rewind");
+		run("tick 47");
 		assertEquals(30, player().m_20185_(), 0.01);
 		run("tick 3");
 		assertEquals(3, player().m_20185_(), 0.01);
@@ -165,7 +167,9 @@ class AbilitiesTest extends GameTest {
 		run("key activateabilaty");
 		assertEquals(GameType.SPECTATOR, mode());
 		assertEquals(5, player().m_20185_(), 0.01);
-		run("tick 20");
+		run("tick 5");
+		run("key activateabilaty");
+		run("tick 15");
 		assertEquals(GameType.SURVIVAL, mode());
 		assertEquals(20, player().m_20185_(), 0.01);
 		run("sneak on");
@@ -233,6 +237,9 @@ class AbilitiesTest extends GameTest {
 	@Test
 	void climbingLastStanceAndWound() throws Exception {
 		unlock("climbunlock", "Last_Stance_unlock", "Wound_unlock");
+		player().m_7292_(new net.minecraft.world.effect.MobEffectInstance(TheReformedWorldModMobEffects.ADRENALINE_RUSH.get(), 300, 0, false, true));
+		run("tick 150");
+		assertTrue(has(player(), MobEffects.f_19596_));
 		run("setblock 1 65 0 the_reformed_world:monolithstone");
 		run("setblock 1 66 0 the_reformed_world:monolithstone");
 		run("tp 0 66 0");
@@ -251,6 +258,13 @@ class AbilitiesTest extends GameTest {
 			wounded = seeker.m_21023_(MobEffects.f_19597_) || seeker.m_21023_(MobEffects.f_19614_);
 		}
 		assertTrue(wounded);
+		boolean weakened = false;
+		for (int i = 0; i < 1000 && !weakened; i++) {
+			seeker.m_21153_(seeker.m_21233_());
+			player().m_5706_(seeker);
+			weakened = seeker.m_21023_(MobEffects.f_19613_);
+		}
+		assertTrue(weakened);
 		seeker.m_146870_();
 	}
 }

@@ -49,9 +49,9 @@ class PlayerDataTest extends GameTest {
 		run("die");
 		assertTrue(vars(player()).phaseunlock);
 		assertTrue(vars(local()).phaseunlock);
-		// GiveleavelsbackProcedure gives the saved levels and one more
-		assertEquals(6, player().f_36078_);
-		assertEquals(6, vars(player()).Xpsave);
+		// GiveleavelsbackProcedure gives the saved levels back
+		assertEquals(5, player().f_36078_);
+		assertEquals(5, vars(player()).Xpsave);
 	}
 
 	@Test

@@ -44,6 +44,8 @@ class WorldContentTest extends GameTest {
 		assertEquals(OLD_WORLD, player().f_19853_.m_46472_());
 		assertEquals(OLD_WORLD, local().f_19853_.m_46472_());
 		assertEquals(1, player().m_21205_().m_41613_());
+		run("use");
+		assertEquals(1, player().m_21205_().m_41613_());
 		run("give the_reformed_world:voidedruin");
 		run("use");
 		assertEquals(OLD_WORLD, player().f_19853_.m_46472_());

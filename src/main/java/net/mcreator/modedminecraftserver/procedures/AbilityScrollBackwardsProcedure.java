@@ -122,6 +122,9 @@ public class AbilityScrollBackwardsProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			if (!(entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheReformedWorldModVariables.PlayerVariables())).SlowMounlock
+					&& (entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheReformedWorldModVariables.PlayerVariables())).Arrowunlock)
+				execute(entity);
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class AncientaltarOnBlockRightClickedProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == TheReformedWorldModItems.VOIDEDRUIN.get()) {
-			if (entity instanceof Player _player) {
+			if (entity instanceof Player _player && _player.f_19853_.m_46472_() != Level.f_46428_) {
 				ItemStack _stktoremove = new ItemStack(TheReformedWorldModItems.VOIDEDRUIN.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}

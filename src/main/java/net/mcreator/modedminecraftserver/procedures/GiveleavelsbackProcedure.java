@@ -27,10 +27,6 @@ public class GiveleavelsbackProcedure {
 		if (0 == (entity instanceof Player _plr ? _plr.f_36078_ : 0)) {
 			if (entity instanceof Player _player)
 				_player.m_6749_((int) ((entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheReformedWorldModVariables.PlayerVariables())).Xpsave));
-			if (0 < (entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheReformedWorldModVariables.PlayerVariables())).Xpsave) {
-				if (entity instanceof Player _player)
-					_player.m_6749_(1);
-			}
 			{
 				double _setval = (entity instanceof Player _plr ? _plr.f_36078_ : 0);
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

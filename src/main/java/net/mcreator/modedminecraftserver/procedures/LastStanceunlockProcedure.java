@@ -12,7 +12,7 @@ public class LastStanceunlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (1 < (entity instanceof Player _plr ? _plr.f_36078_ : 0)) {
+		if (1 <= (entity instanceof Player _plr ? _plr.f_36078_ : 0)) {
 			if (entity instanceof Player _player)
 				_player.m_6749_(-1);
 			{

@@ -117,6 +117,13 @@ public class MinecamProcedure {
                             entity.m_146909_());
                 if (entity instanceof ServerPlayer _player)
                     _player.m_143403_(GameType.SURVIVAL);
+                {
+                    boolean _setval = false;
+                    entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                        capability.Is_in_spectator = _setval;
+                        capability.syncPlayerVariables(entity);
+                    });
+                }
                 MinecraftForge.EVENT_BUS.unregister(this);
             }
         }.start(world, 20);

@@ -16,7 +16,7 @@ public class MineoptionsProcedure {
 					if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheReformedWorldModMobEffects.DETANATION_COOLDOWN.get()))) {
 						MineexplodeProcedure.execute(world, entity);
 					}
-				} else {
+				} else if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheReformedWorldModMobEffects.DETONATION_CAMCOOLDOWN.get()))) {
 					MinecamProcedure.execute(world, entity);
 				}
 			} else {

@@ -16,6 +16,7 @@ public class RewindactiveProcedure {
 		if (entity == null)
 			return;
 		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheReformedWorldModMobEffects.REWINDCOOLDOWN.get()))
+				&& !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(TheReformedWorldModMobEffects.REWIND_COUNTDOWN.get()))
 				&& (entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheReformedWorldModVariables.PlayerVariables())).rewindunlock) {
 			{
 				double _setval = (double) x;

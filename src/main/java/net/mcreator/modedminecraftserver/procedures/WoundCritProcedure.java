@@ -32,7 +32,7 @@ public class WoundCritProcedure {
 			if (0.5 <= Roll) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1, false, true));
-			} else if (0.5 > Roll && 0.85 <= Roll) {
+			} else if (0.5 > Roll && 0.15 <= Roll) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 1, false, true));
 			} else if (entity instanceof LivingEntity _entity)
