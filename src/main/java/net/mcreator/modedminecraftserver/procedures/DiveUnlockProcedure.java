@@ -18,14 +18,14 @@ public class DiveUnlockProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			{
-				double _setval = (double) (entity instanceof Player _plr ? _plr.f_36078_ : 0);
+				double _setval = (entity instanceof Player _plr ? _plr.f_36078_ : 0);
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Xpsave = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Diveunlock = _setval;
 					capability.syncPlayerVariables(entity);

@@ -16,9 +16,9 @@ public class DiveactiveProcedure {
 			if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheReformedWorldModMobEffects.DIVECOOLDOWN.get())))) {
 				entity.m_20256_(new Vec3(0, -15, 0));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 40, (int) 255, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 255, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(TheReformedWorldModMobEffects.DIVECOOLDOWN.get(), (int) 200, (int) 1, false, true));
+					_entity.m_7292_(new MobEffectInstance(TheReformedWorldModMobEffects.DIVECOOLDOWN.get(), 200, 1, false, true));
 			}
 		}
 	}

@@ -17,11 +17,11 @@ public class DoubleJumpactiveProcedure {
 				if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19603_))) {
 					entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.65, entity.m_20184_().m_7094_()));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(TheReformedWorldModMobEffects.DOUBLEJUMPCOOLDOWN.get(), Integer.MAX_VALUE, (int) 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(TheReformedWorldModMobEffects.DOUBLEJUMPCOOLDOWN.get(), Integer.MAX_VALUE, 1, false, false));
 				} else {
 					entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.35, entity.m_20184_().m_7094_()));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(TheReformedWorldModMobEffects.DOUBLEJUMPCOOLDOWN.get(), Integer.MAX_VALUE, (int) 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(TheReformedWorldModMobEffects.DOUBLEJUMPCOOLDOWN.get(), Integer.MAX_VALUE, 1, false, false));
 				}
 			}
 		}

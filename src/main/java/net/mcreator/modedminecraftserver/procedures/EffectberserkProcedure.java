@@ -16,7 +16,7 @@ public class EffectberserkProcedure {
 					_entity.m_21195_(TheReformedWorldModMobEffects.BERSERKEFFECTNICE.get());
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(TheReformedWorldModMobEffects.BERSERKEFFECTNICE.get(), Integer.MAX_VALUE, (int) 0, false, true));
+					_entity.m_7292_(new MobEffectInstance(TheReformedWorldModMobEffects.BERSERKEFFECTNICE.get(), Integer.MAX_VALUE, 0, false, true));
 			}
 		}
 	}

@@ -13,9 +13,9 @@ public class EffectparryProcedure {
 		if ((entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheReformedWorldModVariables.PlayerVariables())).parryunlock) {
 			if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheReformedWorldModMobEffects.PARRYCOOLDOWN.get())))) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(TheReformedWorldModMobEffects.PARRY.get(), (int) 1, (int) 1, false, true));
+					_entity.m_7292_(new MobEffectInstance(TheReformedWorldModMobEffects.PARRY.get(), 1, 1, false, true));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(TheReformedWorldModMobEffects.PARRYCOOLDOWN.get(), (int) 100, (int) 1, false, true));
+					_entity.m_7292_(new MobEffectInstance(TheReformedWorldModMobEffects.PARRYCOOLDOWN.get(), 100, 1, false, true));
 			}
 		}
 	}

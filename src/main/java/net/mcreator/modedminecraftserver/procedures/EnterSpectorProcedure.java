@@ -52,7 +52,7 @@ public class EnterSpectorProcedure {
 						if (entity instanceof ServerPlayer _ent)
 							_ent.m_143403_(GameType.SPECTATOR);
 						{
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Is_in_spectator = _setval;
 								capability.syncPlayerVariables(entity);
@@ -81,14 +81,14 @@ public class EnterSpectorProcedure {
 									(entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheReformedWorldModVariables.PlayerVariables())).SpectorZ, _ent.m_146908_(),
 									_ent.m_146909_());
 						{
-							boolean _setval = (boolean) (false);
+							boolean _setval = false;
 							entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Is_in_spectator = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(TheReformedWorldModMobEffects.SPECTORCOOLDOWN.get(), (int) 200, (int) 1, false, true));
+							_entity.m_7292_(new MobEffectInstance(TheReformedWorldModMobEffects.SPECTORCOOLDOWN.get(), 200, 1, false, true));
 					}
 				}
 			}

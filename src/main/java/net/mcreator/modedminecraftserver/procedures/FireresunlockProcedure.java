@@ -18,7 +18,7 @@ public class FireresunlockProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.fireresunlock = _setval;
 					capability.syncPlayerVariables(entity);

@@ -17,7 +17,7 @@ public class MineexplodeProcedure {
 			if (!_level.m_5776_())
 				_level.m_46511_(null, (entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheReformedWorldModVariables.PlayerVariables())).MineCamX,
 						(entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheReformedWorldModVariables.PlayerVariables())).MineCamY,
-						(entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheReformedWorldModVariables.PlayerVariables())).MineCamZ, (float) 4, Explosion.BlockInteraction.NONE);
+						(entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheReformedWorldModVariables.PlayerVariables())).MineCamZ, 4, Explosion.BlockInteraction.NONE);
 		}
 		{
 			boolean _setval = false;

@@ -43,7 +43,7 @@ public class ONEuseportallightProcedure {
 				|| TheReformedWorldModItems.SHARDSTONE.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof Player _player && _player.f_19853_.m_46472_() != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_reformed_world:the_old_world"))) {
 				ItemStack _setstack = new ItemStack(TheReformedWorldModItems.SHARDSTONE.get());
-				_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_reformed_world:the_old_world")));

@@ -22,7 +22,7 @@ public class PhaseactiveProcedure {
 						.orElse(new TheReformedWorldModVariables.PlayerVariables())).Is_in_spectator
 				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheReformedWorldModMobEffects.PHASECOOLDOWN.get()))) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Is_in_spectator = _setval;
 					capability.syncPlayerVariables(entity);
@@ -56,7 +56,7 @@ public class PhaseactiveProcedure {
 						if (entity instanceof ServerPlayer _player)
 							_player.m_143403_(GameType.SURVIVAL);
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Is_in_spectator = _setval;
 								capability.syncPlayerVariables(entity);
@@ -64,7 +64,7 @@ public class PhaseactiveProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 20);
+				}.start(world, 20);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(TheReformedWorldModMobEffects.PHASECOOLDOWN.get(), 250, 1, false, true));

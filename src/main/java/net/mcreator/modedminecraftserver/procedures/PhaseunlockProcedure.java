@@ -25,7 +25,7 @@ public class PhaseunlockProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.phaseunlock = _setval;
 					capability.syncPlayerVariables(entity);

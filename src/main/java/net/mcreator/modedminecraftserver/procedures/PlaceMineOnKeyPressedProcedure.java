@@ -29,7 +29,7 @@ public class PlaceMineOnKeyPressedProcedure {
 			});
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MinePlaced = _setval;
 				capability.syncPlayerVariables(entity);

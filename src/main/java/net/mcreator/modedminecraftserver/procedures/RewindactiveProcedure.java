@@ -19,21 +19,21 @@ public class RewindactiveProcedure {
 				&& !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(TheReformedWorldModMobEffects.REWIND_COUNTDOWN.get()))
 				&& (entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheReformedWorldModVariables.PlayerVariables())).rewindunlock) {
 			{
-				double _setval = (double) x;
+				double _setval = x;
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RewindX = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) y;
+				double _setval = y;
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RewindY = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) z;
+				double _setval = z;
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.rewindZ = _setval;
 					capability.syncPlayerVariables(entity);
@@ -79,7 +79,7 @@ public class RewindactiveProcedure {
 							_entity.m_7292_(new MobEffectInstance(TheReformedWorldModMobEffects.REWINDCOOLDOWN.get(), 200, 1, false, true));
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 100);
+				}.start(world, 100);
 			}
 		}
 	}

@@ -25,7 +25,7 @@ public class RewindunlockProcedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.rewindunlock = _setval;
 					capability.syncPlayerVariables(entity);

@@ -16,7 +16,7 @@ public class RideunlockProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6749_(-1);
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.doublejumpunlock = _setval;
 					capability.syncPlayerVariables(entity);

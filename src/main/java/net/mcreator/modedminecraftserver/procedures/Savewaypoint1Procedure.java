@@ -9,21 +9,21 @@ public class Savewaypoint1Procedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) x;
+			double _setval = x;
 			entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Waypoint1X = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) y;
+			double _setval = y;
 			entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Waypoint1y = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) z;
+			double _setval = z;
 			entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Waypoint1z = _setval;
 				capability.syncPlayerVariables(entity);

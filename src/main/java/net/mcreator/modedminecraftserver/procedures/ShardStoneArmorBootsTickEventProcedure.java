@@ -16,7 +16,7 @@ public class ShardStoneArmorBootsTickEventProcedure {
 				_player.m_36324_().m_38705_(10);
 		} else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheReformedWorldModMobEffects.SHARD_STONE_COOLDOWN.get()) : false)) {
 			if (entity instanceof LivingEntity _livEnt3)
-					_livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) (1), 5, false, false));
+					_livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 5, false, false));
 				if (entity instanceof LivingEntity _livEnt5)
 					_livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 2, false, false));
 				if (entity instanceof LivingEntity _livEnt7)

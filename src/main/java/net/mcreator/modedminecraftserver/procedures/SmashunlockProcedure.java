@@ -18,7 +18,7 @@ public class SmashunlockProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6749_(-(1));
 			Xpsave = (entity instanceof Player _plr ? _plr.f_36078_ : 0);
-			{ double _setval = (double) Xpsave;
+			{ double _setval = Xpsave;
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Xpsave = _setval;
 					capability.syncPlayerVariables(entity);
@@ -26,7 +26,7 @@ public class SmashunlockProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			smash = (true);
-			{ boolean _setval = (boolean) smash;
+			{ boolean _setval = smash;
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SmashUnlock = _setval;
 					capability.syncPlayerVariables(entity);

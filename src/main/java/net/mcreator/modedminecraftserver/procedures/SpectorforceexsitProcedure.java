@@ -53,17 +53,17 @@ public class SpectorforceexsitProcedure {
 									_ent.m_146909_());
 					}
 					{
-						boolean _setval = (boolean) (false);
+						boolean _setval = false;
 						entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Is_in_spectator = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(TheReformedWorldModMobEffects.SPECTORCOOLDOWN.get(), (int) 200, (int) 1, false, true));
+						_entity.m_7292_(new MobEffectInstance(TheReformedWorldModMobEffects.SPECTORCOOLDOWN.get(), 200, 1, false, true));
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 100);
+			}.start(world, 100);
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class SpeedunlockProcedure {
 				}
 			}
 			Xpsave = (entity instanceof Player _plr ? _plr.f_36078_ : 0);
-			{ double _setval = (double) Xpsave;
+			{ double _setval = Xpsave;
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Xpsave = _setval;
 					capability.syncPlayerVariables(entity);
@@ -34,7 +34,7 @@ public class SpeedunlockProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			speedUnlock = (true);
-			{ boolean _setval = (boolean) speedUnlock;
+			{ boolean _setval = speedUnlock;
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.speedunlock = _setval;
 					capability.syncPlayerVariables(entity);

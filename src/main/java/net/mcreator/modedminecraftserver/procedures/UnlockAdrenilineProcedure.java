@@ -18,7 +18,7 @@ public class UnlockAdrenilineProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6749_(-(1));
 			Adraniline_unlock = (true);
-			{ boolean _setval = (boolean) Adraniline_unlock;
+			{ boolean _setval = Adraniline_unlock;
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Adraniline_unlock = _setval;
 					capability.syncPlayerVariables(entity);
@@ -32,7 +32,7 @@ public class UnlockAdrenilineProcedure {
 				}
 			}
 			Xpsave = (entity instanceof Player _plr ? _plr.f_36078_ : 0);
-			{ double _setval = (double) Xpsave;
+			{ double _setval = Xpsave;
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Xpsave = _setval;
 					capability.syncPlayerVariables(entity);

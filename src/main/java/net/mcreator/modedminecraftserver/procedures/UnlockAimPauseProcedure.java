@@ -18,7 +18,7 @@ public class UnlockAimPauseProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6749_(-(1));
 			Xpsave = (entity instanceof Player _plr ? _plr.f_36078_ : 0);
-			{ double _setval = (double) Xpsave;
+			{ double _setval = Xpsave;
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Xpsave = _setval;
 					capability.syncPlayerVariables(entity);
@@ -34,7 +34,7 @@ public class UnlockAimPauseProcedure {
 				}
 			}
 			Aim_Pause_unlock = (true);
-			{ boolean _setval = (boolean) Aim_Pause_unlock;
+			{ boolean _setval = Aim_Pause_unlock;
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Aim_Pause_unlock = _setval;
 					capability.syncPlayerVariables(entity);

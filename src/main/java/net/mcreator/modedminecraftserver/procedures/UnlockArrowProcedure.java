@@ -16,7 +16,7 @@ public class UnlockArrowProcedure {
 		double Xpsave = 0;
 		if ((((entity instanceof Player _plr ? _plr.f_36078_ : 0)) >= (1))) {
 			Arrowunlock = (true);
-			{ boolean _setval = (boolean) Arrowunlock;
+			{ boolean _setval = Arrowunlock;
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Arrowunlock = _setval;
 					capability.syncPlayerVariables(entity);
@@ -24,7 +24,7 @@ public class UnlockArrowProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6749_(-(1));
 			Xpsave = (entity instanceof Player _plr ? _plr.f_36078_ : 0);
-			{ double _setval = (double) Xpsave;
+			{ double _setval = Xpsave;
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Xpsave = _setval;
 					capability.syncPlayerVariables(entity);
