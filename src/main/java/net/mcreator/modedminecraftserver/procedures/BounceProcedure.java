@@ -22,18 +22,15 @@ public class BounceProcedure {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 1 * entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_()));
 			}
 			// Turn the entity around
-			{
-				Entity _ent = entity;
-				_ent.m_146922_(entity.m_146908_() + 180);
-				_ent.m_146926_(0);
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
-					_entity.f_20884_ = _entity.m_146908_();
-					_entity.f_20886_ = _entity.m_146908_();
-				}
+			entity.m_146922_(entity.m_146908_() + 180);
+			entity.m_146926_(0);
+			entity.m_5618_(entity.m_146908_());
+			entity.m_5616_(entity.m_146908_());
+			entity.f_19859_ = entity.m_146908_();
+			entity.f_19860_ = entity.m_146909_();
+			if (entity instanceof LivingEntity _entity) {
+				_entity.f_20884_ = _entity.m_146908_();
+				_entity.f_20886_ = _entity.m_146908_();
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(TheReformedWorldModMobEffects.BOUNCECOOLDOWN.get(), 200, 1, false, true));

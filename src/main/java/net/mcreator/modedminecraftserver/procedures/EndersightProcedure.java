@@ -32,12 +32,9 @@ public class EndersightProcedure {
 				tpY = entity.m_20186_() + entity.m_20154_().f_82480_ * distance;
 				tpZ = entity.m_20189_() + entity.m_20154_().f_82481_ * distance;
 			}
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(tpX, tpY, tpZ);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(tpX, tpY, tpZ, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(tpX, tpY, tpZ);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(tpX, tpY, tpZ, entity.m_146908_(), entity.m_146909_());
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(TheReformedWorldModMobEffects.ENDER_SIGHT_COOLDOWN.get(), 200, 1, false, true));
 		}

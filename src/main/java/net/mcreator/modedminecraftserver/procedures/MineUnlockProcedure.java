@@ -29,10 +29,8 @@ public class MineUnlockProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			 {
-				if (entity instanceof Player _player)
-					_player.m_6915_();
-			}
+			if (entity instanceof Player _player)
+				_player.m_6915_();
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_reformed_world:scramble_granade"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

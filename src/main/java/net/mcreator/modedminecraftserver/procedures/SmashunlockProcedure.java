@@ -12,21 +12,17 @@ public class SmashunlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean smash;
-		double Xpsave = 0;
 		if ((((entity instanceof Player _plr ? _plr.f_36078_ : 0)) >= (1))) {
 			if (entity instanceof Player _player)
 				_player.m_6749_(-(1));
-			Xpsave = (entity instanceof Player _plr ? _plr.f_36078_ : 0);
-			{ double _setval = Xpsave;
+			{ double _setval = (entity instanceof Player _plr ? _plr.f_36078_ : 0);
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Xpsave = _setval;
 					capability.syncPlayerVariables(entity);
 				}); }
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			smash = (true);
-			{ boolean _setval = smash;
+			{ boolean _setval = true;
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SmashUnlock = _setval;
 					capability.syncPlayerVariables(entity);

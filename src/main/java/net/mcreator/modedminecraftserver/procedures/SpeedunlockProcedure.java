@@ -12,8 +12,6 @@ public class SpeedunlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean speedUnlock;
-		double Xpsave = 0;
 		if ((((entity instanceof Player _plr ? _plr.f_36078_ : 0)) >= (1))) {
 			if (entity instanceof Player _player)
 				_player.m_6749_(-(1));
@@ -25,16 +23,14 @@ public class SpeedunlockProcedure {
 						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
-			Xpsave = (entity instanceof Player _plr ? _plr.f_36078_ : 0);
-			{ double _setval = Xpsave;
+			{ double _setval = (entity instanceof Player _plr ? _plr.f_36078_ : 0);
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Xpsave = _setval;
 					capability.syncPlayerVariables(entity);
 				}); }
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			speedUnlock = (true);
-			{ boolean _setval = speedUnlock;
+			{ boolean _setval = true;
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.speedunlock = _setval;
 					capability.syncPlayerVariables(entity);

@@ -12,13 +12,10 @@ public class UnlockAdrenilineProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean Adraniline_unlock;
-		double Xpsave = 0;
 		if ((((entity instanceof Player _plr ? _plr.f_36078_ : 0)) >= (1))) {
 			if (entity instanceof Player _player)
 				_player.m_6749_(-(1));
-			Adraniline_unlock = (true);
-			{ boolean _setval = Adraniline_unlock;
+			{ boolean _setval = true;
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Adraniline_unlock = _setval;
 					capability.syncPlayerVariables(entity);
@@ -31,8 +28,7 @@ public class UnlockAdrenilineProcedure {
 						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
-			Xpsave = (entity instanceof Player _plr ? _plr.f_36078_ : 0);
-			{ double _setval = Xpsave;
+			{ double _setval = (entity instanceof Player _plr ? _plr.f_36078_ : 0);
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Xpsave = _setval;
 					capability.syncPlayerVariables(entity);

@@ -12,13 +12,10 @@ public class UnlockAimPauseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean Aim_Pause_unlock;
-		double Xpsave = 0;
 		if ((((entity instanceof Player _plr ? _plr.f_36078_ : 0)) >= (1))) {
 			if (entity instanceof Player _player)
 				_player.m_6749_(-(1));
-			Xpsave = (entity instanceof Player _plr ? _plr.f_36078_ : 0);
-			{ double _setval = Xpsave;
+			{ double _setval = (entity instanceof Player _plr ? _plr.f_36078_ : 0);
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Xpsave = _setval;
 					capability.syncPlayerVariables(entity);
@@ -33,8 +30,7 @@ public class UnlockAimPauseProcedure {
 						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
-			Aim_Pause_unlock = (true);
-			{ boolean _setval = Aim_Pause_unlock;
+			{ boolean _setval = true;
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Aim_Pause_unlock = _setval;
 					capability.syncPlayerVariables(entity);

@@ -12,19 +12,15 @@ public class UnlockArrowProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean Arrowunlock;
-		double Xpsave = 0;
 		if ((((entity instanceof Player _plr ? _plr.f_36078_ : 0)) >= (1))) {
-			Arrowunlock = (true);
-			{ boolean _setval = Arrowunlock;
+			{ boolean _setval = true;
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Arrowunlock = _setval;
 					capability.syncPlayerVariables(entity);
 				}); }
 			if (entity instanceof Player _player)
 				_player.m_6749_(-(1));
-			Xpsave = (entity instanceof Player _plr ? _plr.f_36078_ : 0);
-			{ double _setval = Xpsave;
+			{ double _setval = (entity instanceof Player _plr ? _plr.f_36078_ : 0);
 				entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Xpsave = _setval;
 					capability.syncPlayerVariables(entity);
