@@ -1,11 +1,9 @@
 package net.mcreator.modedminecraftserver.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.modedminecraftserver.TheReformedWorldMod;
 import net.mcreator.modedminecraftserver.procedures.UnlockSwordsmanProcedure;
-import net.mcreator.modedminecraftserver.world.inventory.GetSwordsmanMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -43,19 +41,13 @@ public class GetSwordsmanButtonMessage {
 	public static void handler(GetSwordsmanButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = GetSwordsmanMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
