@@ -53,6 +53,7 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 
 public class Main {
 	private static final UUID ID = UUID.nameUUIDFromBytes("Player".getBytes());
@@ -104,11 +105,11 @@ public class Main {
 		switch (a[0]) {
 		case "key" -> {
 			args(a, 2, "key <name>");
-			int code = a[1].equals("escape") ? 256 : mapping(a[1]).getKey().m_84873_();
+			int code = a[1].equals("escape") ? GLFW.GLFW_KEY_ESCAPE : mapping(a[1]).getKey().m_84873_();
 			if (mc.f_91080_ != null)
 				mc.f_91080_.m_7933_(code, 0, 0);
 			else
-				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 0, 1, 0));
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 0, GLFW.GLFW_PRESS, 0));
 			tick();
 			out.add("pressed " + a[1] + " (" + code + ")");
 			if (mc.f_91080_ != null)
