@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -24,7 +23,7 @@ public abstract class DeathBankFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(TheReformedWorldModFluids.DEATH_BANK,
 			TheReformedWorldModFluids.FLOWING_DEATH_BANK, DeathBankFluidAttributes.builder(new ResourceLocation("the_reformed_world:blocks/blank_death"),
 					new ResourceLocation("the_reformed_world:blocks/blank_death_flow")).rarity(Rarity.UNCOMMON)
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty"))).color(-13083194))
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty"))).color(-13083194))
 			.explosionResistance(100f).canMultiply().bucket(TheReformedWorldModItems.DEATH_BANK_BUCKET).block(() -> (LiquidBlock) TheReformedWorldModBlocks.DEATH_BANK.get());
 
 	private DeathBankFluid() {

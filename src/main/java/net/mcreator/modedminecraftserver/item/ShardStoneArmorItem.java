@@ -32,7 +32,7 @@ public abstract class ShardStoneArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape"));
 			}
 
 			public Ingredient m_6230_() {
@@ -60,8 +60,7 @@ public abstract class ShardStoneArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			String retval = "the_reformed_world:textures/models/armor/sharstone_equip_layer_1.png";
-			return retval;
+			return "the_reformed_world:textures/models/armor/sharstone_equip_layer_1.png";
 		}
 	}
 
@@ -72,8 +71,7 @@ public abstract class ShardStoneArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			String retval = "the_reformed_world:textures/models/armor/sharstone_equip_layer_1.png";
-			return retval;
+			return "the_reformed_world:textures/models/armor/sharstone_equip_layer_1.png";
 		}
 	}
 
@@ -84,8 +82,7 @@ public abstract class ShardStoneArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			String retval = "the_reformed_world:textures/models/armor/sharstone_equip_layer_2.png";
-			return retval;
+			return "the_reformed_world:textures/models/armor/sharstone_equip_layer_2.png";
 		}
 	}
 
@@ -96,8 +93,7 @@ public abstract class ShardStoneArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			String retval = "the_reformed_world:textures/models/armor/sharstone_equip_layer_1.png";
-			return retval;
+			return "the_reformed_world:textures/models/armor/sharstone_equip_layer_1.png";
 		}
 
 		@Override
