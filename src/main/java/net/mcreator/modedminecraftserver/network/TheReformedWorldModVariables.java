@@ -117,7 +117,7 @@ public class TheReformedWorldModVariables {
             clone.MinePlaced = original.MinePlaced;
             clone.MinePlayerreturnX = original.MinePlayerreturnX;
             clone.MinePlayerreturnY = original.MinePlayerreturnY;
-            clone.MinePlayerreturn = original.MinePlayerreturn;
+            clone.MinePlayerreturnZ = original.MinePlayerreturnZ;
             clone.SmashYoffset = original.SmashYoffset;
             clone.Adraniline_unlock = original.Adraniline_unlock;
             clone.Swordsmanunlock = original.Swordsmanunlock;
@@ -217,7 +217,7 @@ public class TheReformedWorldModVariables {
         public boolean MinePlaced = false;
         public double MinePlayerreturnX = 0;
         public double MinePlayerreturnY = 0;
-        public double MinePlayerreturn = 0;
+        public double MinePlayerreturnZ = 0;
         public double SmashYoffset = 2;
         public boolean Adraniline_unlock = false;
         public boolean Swordsmanunlock = false;
@@ -289,7 +289,7 @@ public class TheReformedWorldModVariables {
             nbt.m_128379_("MinePlaced", MinePlaced);
             nbt.m_128347_("MinePlayerreturnX", MinePlayerreturnX);
             nbt.m_128347_("MinePlayerreturnY", MinePlayerreturnY);
-            nbt.m_128347_("MinePlayerreturn", MinePlayerreturn);
+            nbt.m_128347_("MinePlayerreturn", MinePlayerreturnZ);
             nbt.m_128347_("SmashYoffset", SmashYoffset);
             nbt.m_128379_("Adraniline_unlock", Adraniline_unlock);
             nbt.m_128379_("Swordsmanunlock", Swordsmanunlock);
@@ -358,7 +358,7 @@ public class TheReformedWorldModVariables {
             MinePlaced = nbt.m_128471_("MinePlaced");
             MinePlayerreturnX = nbt.m_128459_("MinePlayerreturnX");
             MinePlayerreturnY = nbt.m_128459_("MinePlayerreturnY");
-            MinePlayerreturn = nbt.m_128459_("MinePlayerreturn");
+            MinePlayerreturnZ = nbt.m_128459_("MinePlayerreturn");
             SmashYoffset = nbt.m_128459_("SmashYoffset");
             Adraniline_unlock = nbt.m_128471_("Adraniline_unlock");
             Swordsmanunlock = nbt.m_128471_("Swordsmanunlock");
@@ -447,7 +447,7 @@ public class TheReformedWorldModVariables {
                     variables.MinePlaced = message.data.MinePlaced;
                     variables.MinePlayerreturnX = message.data.MinePlayerreturnX;
                     variables.MinePlayerreturnY = message.data.MinePlayerreturnY;
-                    variables.MinePlayerreturn = message.data.MinePlayerreturn;
+                    variables.MinePlayerreturnZ = message.data.MinePlayerreturnZ;
                     variables.SmashYoffset = message.data.SmashYoffset;
                     variables.Adraniline_unlock = message.data.Adraniline_unlock;
                     variables.Swordsmanunlock = message.data.Swordsmanunlock;

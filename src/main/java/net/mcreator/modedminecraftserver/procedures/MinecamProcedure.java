@@ -33,7 +33,7 @@ public class MinecamProcedure {
         {
             double _setval = entity.m_20189_();
             entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                capability.MinePlayerreturn = _setval;
+                capability.MinePlayerreturnZ = _setval;
                 capability.syncPlayerVariables(entity);
             });
         }
@@ -108,12 +108,12 @@ public class MinecamProcedure {
             private void run() {
                 entity.m_6021_((entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheReformedWorldModVariables.PlayerVariables())).MinePlayerreturnX,
                         (entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheReformedWorldModVariables.PlayerVariables())).MinePlayerreturnY,
-                        (entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheReformedWorldModVariables.PlayerVariables())).MinePlayerreturn);
+                        (entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheReformedWorldModVariables.PlayerVariables())).MinePlayerreturnZ);
                 if (entity instanceof ServerPlayer _serverPlayer)
                     _serverPlayer.f_8906_.m_9774_(
                             (entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheReformedWorldModVariables.PlayerVariables())).MinePlayerreturnX,
                             (entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheReformedWorldModVariables.PlayerVariables())).MinePlayerreturnY,
-                            (entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheReformedWorldModVariables.PlayerVariables())).MinePlayerreturn, entity.m_146908_(),
+                            (entity.getCapability(TheReformedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheReformedWorldModVariables.PlayerVariables())).MinePlayerreturnZ, entity.m_146908_(),
                             entity.m_146909_());
                 if (entity instanceof ServerPlayer _player)
                     _player.m_143403_(GameType.SURVIVAL);
